@@ -1,0 +1,4 @@
+package com.novoda.merlin;
+
+public class NetworkStatus {
+}

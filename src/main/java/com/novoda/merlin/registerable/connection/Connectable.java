@@ -1,0 +1,9 @@
+package com.novoda.merlin.registerable.connection;
+
+import com.novoda.merlin.registerable.Registerable;
+
+public interface Connectable extends Registerable {
+
+    void onConnect();
+
+}

@@ -1,0 +1,9 @@
+package com.novoda.merlin.registerable.disconnection;
+
+import com.novoda.merlin.registerable.Registerable;
+
+public interface Disconnectable extends Registerable {
+
+    void onDisconnect();
+
+}

@@ -1,0 +1,4 @@
+package com.novoda.merlin.service.request;
+
+public class Request {
+}
