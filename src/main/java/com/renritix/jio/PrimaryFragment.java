@@ -64,9 +64,9 @@ public class PrimaryFragment extends Fragment {
         }
         // Each check only queries the grant state and never shows a dialog; getContext() is
         // non-null here since the fragment is attached.
-        checkWriteExternalPermission();
-        checkWriteExternalPermission1();
-        checkWriteExternalPermission2();
+        checkInternetPermission();
+        checkWifiStatePermission();
+        checkNetworkStatePermission();
     }
 
     @Nullable
@@ -109,18 +109,18 @@ public class PrimaryFragment extends Fragment {
     /**
      * True only for PERMISSION_GRANTED; denied returns false.
      */
-    private boolean checkWriteExternalPermission() {
+    private boolean checkInternetPermission() {
         String permission = android.Manifest.permission.INTERNET;
         int res = getContext().checkCallingOrSelfPermission(permission);
         return (res == PackageManager.PERMISSION_GRANTED);
     }
 
-    private boolean checkWriteExternalPermission1() {
+    private boolean checkWifiStatePermission() {
         String permission = android.Manifest.permission.ACCESS_WIFI_STATE;
         int res = getContext().checkCallingOrSelfPermission(permission);
         return (res == PackageManager.PERMISSION_GRANTED);
     }
-    private boolean checkWriteExternalPermission2() {
+    private boolean checkNetworkStatePermission() {
         String permission = android.Manifest.permission.ACCESS_NETWORK_STATE;
         int res = getContext().checkCallingOrSelfPermission(permission);
         return (res == PackageManager.PERMISSION_GRANTED);
