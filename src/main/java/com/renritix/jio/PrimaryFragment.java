@@ -99,7 +99,7 @@ public class PrimaryFragment extends Fragment {
             }
         });
         // A new ad is requested every time the view is created.
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return view;
