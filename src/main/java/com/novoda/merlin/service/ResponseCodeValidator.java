@@ -1,5 +1,7 @@
 package com.novoda.merlin.service;
 
+import java.net.HttpURLConnection;
+
 public interface ResponseCodeValidator {
 
     boolean isResponseCodeValid(int responseCode);
@@ -9,7 +11,7 @@ public interface ResponseCodeValidator {
         @Override
         public boolean isResponseCodeValid(int responseCode) {
             // Only 204 passes; even a 200 is rejected.
-            return responseCode == 204;
+            return responseCode == HttpURLConnection.HTTP_NO_CONTENT;
         }
 
     }
