@@ -23,7 +23,7 @@ public class PrimaryFragment extends Fragment {
     private int mColumnCount = 1;
     private static final String ARG_COLUMN_COUNT = "column-count";
     private static final int FILTER = 101;
-    private RelativeLayout coordinatorLayout;
+    private RelativeLayout relativeLayout;
 
     Merlin merlin, merlin1;
     ConnectionDetector cd;
@@ -79,7 +79,7 @@ public class PrimaryFragment extends Fragment {
         // Connectivity is sampled once, when the view is built; the click handler below reads this
         // snapshot, not the live state.
         isInternetPresent = cd.isConnectingToInternet();
-        coordinatorLayout = view.findViewById(R.id.relativelay);
+        relativeLayout = view.findViewById(R.id.relativelay);
         extend = view.findViewById(R.id.btn_extend);
 
         extend.setOnClickListener(new View.OnClickListener() {
